@@ -1,0 +1,36 @@
+package com.mbridge.msdk.video.bt.module;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.mbridge.msdk.foundation.controller.a;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MBTempContainerTest {
+    @Test
+    public void feedbackAlertPausesResumesAndNotifiesPage() {
+        var context = RuntimeEnvironment.getApplication();
+        WebView webView = new WebView(context);
+        var shadow = shadowOf(webView);
+        var listener = new MBTempContainer(webView).getFeedbackAlertListener();
+
+        listener.a();
+        assertTrue(shadow.wasOnPauseCalled());
+        assertTrue(shadow.getLastLoadedUrl().endsWith("onFeedbackAlertStatusNotify('e30=')"));
+        a.e().a(context);
+        listener.a("reason");
+        assertTrue(shadow.wasOnResumeCalled());
+        assertTrue(shadow.getLastLoadedUrl().endsWith("('eyJzdGF0dXMiOjJ9')"));
+        listener.a();
+        assertTrue(shadow.getLastLoadedUrl().endsWith("('eyJzdGF0dXMiOjF9')"));
+        listener.b();
+        assertTrue(shadow.getLastLoadedUrl().endsWith("('eyJzdGF0dXMiOjJ9')"));
+    }
+}
