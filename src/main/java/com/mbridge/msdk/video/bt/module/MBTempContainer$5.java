@@ -41,7 +41,7 @@ final class MBTempContainer$5 implements a_2 {
         }
         // Flag 2 is Base64.NO_WRAP, which keeps the payload on one line without a trailing
         // newline.
-        g.a().a(container.d, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), 2));
+        g.a().a(container.d, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
     }
 
     @Override
@@ -58,7 +58,7 @@ final class MBTempContainer$5 implements a_2 {
             q.a(MBTempContainer.y, th.getMessage(), th);
             json = "";
         }
-        g.a().a(container.d, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), 2));
+        g.a().a(container.d, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
     }
 
     @Override
@@ -76,6 +76,6 @@ final class MBTempContainer$5 implements a_2 {
             q.a(MBTempContainer.y, th.getMessage(), th);
             json = "";
         }
-        g.a().a(container.d, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), 2));
+        g.a().a(container.d, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
     }
 }
