@@ -6,7 +6,6 @@ import com.mbridge.msdk.foundation.b.a_2;
 import com.mbridge.msdk.foundation.controller.a;
 import com.mbridge.msdk.foundation.tools.q;
 import com.mbridge.msdk.mbsignalcommon.windvane.g;
-import com.safedk.android.internal.partials.MintegralNetworkBridge;
 
 import org.json.JSONObject;
 
@@ -32,7 +31,7 @@ final class MBTempContainer$5 implements a_2 {
                 // resume.
                 enableObject.put("status", 1);
             }
-            json = MintegralNetworkBridge.jsonObjectToString(enableObject);
+            json = enableObject.toString();
         } catch (Throwable th) {
             q.a(MBTempContainer.y, th.getMessage(), th);
             // On failure an empty string is sent, so the notification still fires and encodes to
@@ -53,7 +52,7 @@ final class MBTempContainer$5 implements a_2 {
             if (a.e().g() != null) {
                 enableObject.put("status", 2);
             }
-            json = MintegralNetworkBridge.jsonObjectToString(enableObject);
+            json = enableObject.toString();
         } catch (Throwable th) {
             q.a(MBTempContainer.y, th.getMessage(), th);
             json = "";
@@ -71,7 +70,7 @@ final class MBTempContainer$5 implements a_2 {
             if (a.e().g() != null) {
                 enableObject.put("status", 2);
             }
-            json = MintegralNetworkBridge.jsonObjectToString(enableObject);
+            json = enableObject.toString();
         } catch (Throwable th) {
             q.a(MBTempContainer.y, th.getMessage(), th);
             json = "";
