@@ -1,8 +1,14 @@
 package com.mbridge.msdk.video.bt.module;
 
+import android.util.Base64;
 import android.webkit.WebView;
 
 import com.mbridge.msdk.foundation.b.a_2;
+import com.mbridge.msdk.foundation.controller.a;
+import com.mbridge.msdk.foundation.tools.q;
+import com.mbridge.msdk.mbsignalcommon.windvane.g;
+
+import org.json.JSONObject;
 
 /** Container of the ad's web view. */
 public class MBTempContainer {
@@ -22,6 +28,76 @@ public class MBTempContainer {
     }
 
     public a_2 getFeedbackAlertListener() {
-        return new MBTempContainer$5(this);
+        return new FeedbackAlertCallback(this);
+    }
+
+    /**
+     * Callback that pauses or resumes the container and reports the feedback alert status to the web
+     * view as Base64 JSON under "onFeedbackAlertStatusNotify".
+     */
+    static final class FeedbackAlertCallback implements a_2 {
+        final MBTempContainer container;
+
+        FeedbackAlertCallback(MBTempContainer container) {
+            this.container = container;
+        }
+
+        @Override
+        public final void a() {
+            container.onPause();
+            String json;
+            try {
+                JSONObject enableObject = new JSONObject();
+                if (a.e().g() != null) {
+                    // Status 1 is sent when the alert pauses the container; status 2 is sent on
+                    // resume.
+                    enableObject.put("status", 1);
+                }
+                json = enableObject.toString();
+            } catch (Throwable th) {
+                q.a(MBTempContainer.y, th.getMessage(), th);
+                // On failure an empty string is sent, so the notification still fires and encodes to
+                // an empty Base64 value.
+                json = "";
+            }
+            // Flag 2 is Base64.NO_WRAP, which keeps the payload on one line without a trailing
+            // newline.
+            g.a().a(container.d, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
+        }
+
+        @Override
+        public final void b() {
+            container.onResume();
+            String json;
+            try {
+                JSONObject enableObject = new JSONObject();
+                if (a.e().g() != null) {
+                    enableObject.put("status", 2);
+                }
+                json = enableObject.toString();
+            } catch (Throwable th) {
+                q.a(MBTempContainer.y, th.getMessage(), th);
+                json = "";
+            }
+            g.a().a(container.d, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
+        }
+
+        @Override
+        public final void a(String str) {
+            // The string argument is not used; this path behaves exactly like b().
+            container.onResume();
+            String json;
+            try {
+                JSONObject enableObject = new JSONObject();
+                if (a.e().g() != null) {
+                    enableObject.put("status", 2);
+                }
+                json = enableObject.toString();
+            } catch (Throwable th) {
+                q.a(MBTempContainer.y, th.getMessage(), th);
+                json = "";
+            }
+            g.a().a(container.d, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
+        }
     }
 }
