@@ -12,19 +12,19 @@ import org.json.JSONObject;
 
 /** Container of the ad's web view. */
 public class MBTempContainer {
-    static final String y = "MBTempContainer";
-    final WebView d;
+    static final String TAG = "MBTempContainer";
+    final WebView webView;
 
     public MBTempContainer(WebView webView) {
-        d = webView;
+        this.webView = webView;
     }
 
     public void onPause() {
-        d.onPause();
+        webView.onPause();
     }
 
     public void onResume() {
-        d.onResume();
+        webView.onResume();
     }
 
     public a_2 getFeedbackAlertListener() {
@@ -55,14 +55,14 @@ public class MBTempContainer {
                 }
                 json = enableObject.toString();
             } catch (Throwable th) {
-                q.a(MBTempContainer.y, th.getMessage(), th);
+                q.a(TAG, th.getMessage(), th);
                 // On failure an empty string is sent, so the notification still fires and encodes to
                 // an empty Base64 value.
                 json = "";
             }
             // Flag 2 is Base64.NO_WRAP, which keeps the payload on one line without a trailing
             // newline.
-            g.a().a(container.d, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
+            g.a().a(container.webView, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
         }
 
         @Override
@@ -76,10 +76,10 @@ public class MBTempContainer {
                 }
                 json = enableObject.toString();
             } catch (Throwable th) {
-                q.a(MBTempContainer.y, th.getMessage(), th);
+                q.a(TAG, th.getMessage(), th);
                 json = "";
             }
-            g.a().a(container.d, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
+            g.a().a(container.webView, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
         }
 
         @Override
@@ -94,10 +94,10 @@ public class MBTempContainer {
                 }
                 json = enableObject.toString();
             } catch (Throwable th) {
-                q.a(MBTempContainer.y, th.getMessage(), th);
+                q.a(TAG, th.getMessage(), th);
                 json = "";
             }
-            g.a().a(container.d, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
+            g.a().a(container.webView, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
         }
     }
 }
