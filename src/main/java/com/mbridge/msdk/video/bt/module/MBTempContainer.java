@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.bt.module;
 import android.util.Base64;
 import android.webkit.WebView;
 
-import com.mbridge.msdk.foundation.b.a_2;
+import com.mbridge.msdk.foundation.b.FeedbackAlertListener;
 import com.mbridge.msdk.foundation.controller.a;
 import com.mbridge.msdk.foundation.tools.q;
 import com.mbridge.msdk.mbsignalcommon.windvane.g;
@@ -27,7 +27,7 @@ public class MBTempContainer {
         webView.onResume();
     }
 
-    public a_2 getFeedbackAlertListener() {
+    public FeedbackAlertListener getFeedbackAlertListener() {
         return new FeedbackAlertCallback(this);
     }
 
@@ -35,7 +35,7 @@ public class MBTempContainer {
      * Callback that pauses or resumes the container and reports the feedback alert status to the web
      * view as Base64 JSON under "onFeedbackAlertStatusNotify".
      */
-    static final class FeedbackAlertCallback implements a_2 {
+    static final class FeedbackAlertCallback implements FeedbackAlertListener {
         final MBTempContainer container;
 
         FeedbackAlertCallback(MBTempContainer container) {
@@ -43,7 +43,7 @@ public class MBTempContainer {
         }
 
         @Override
-        public final void a() {
+        public final void onShow() {
             container.onPause();
             String json;
             try {
@@ -66,7 +66,7 @@ public class MBTempContainer {
         }
 
         @Override
-        public final void b() {
+        public final void onClose() {
             container.onResume();
             String json;
             try {
@@ -83,8 +83,8 @@ public class MBTempContainer {
         }
 
         @Override
-        public final void a(String str) {
-            // The string argument is not used; this path behaves exactly like b().
+        public final void onClose(String str) {
+            // The string argument is not used; this path behaves exactly like onClose().
             container.onResume();
             String json;
             try {

@@ -21,16 +21,16 @@ public class MBTempContainerTest {
         var shadow = shadowOf(webView);
         var listener = new MBTempContainer(webView).getFeedbackAlertListener();
 
-        listener.a();
+        listener.onShow();
         assertTrue(shadow.wasOnPauseCalled());
         assertTrue(shadow.getLastLoadedUrl().endsWith("onFeedbackAlertStatusNotify('e30=')"));
         a.e().a(context);
-        listener.a("reason");
+        listener.onClose("reason");
         assertTrue(shadow.wasOnResumeCalled());
         assertTrue(shadow.getLastLoadedUrl().endsWith("('eyJzdGF0dXMiOjJ9')"));
-        listener.a();
+        listener.onShow();
         assertTrue(shadow.getLastLoadedUrl().endsWith("('eyJzdGF0dXMiOjF9')"));
-        listener.b();
+        listener.onClose();
         assertTrue(shadow.getLastLoadedUrl().endsWith("('eyJzdGF0dXMiOjJ9')"));
     }
 }
