@@ -4,7 +4,7 @@ import android.util.Base64;
 import android.webkit.WebView;
 
 import com.mbridge.msdk.foundation.b.FeedbackAlertListener;
-import com.mbridge.msdk.foundation.controller.a;
+import com.mbridge.msdk.foundation.controller.SDKController;
 import com.mbridge.msdk.foundation.tools.q;
 import com.mbridge.msdk.mbsignalcommon.windvane.g;
 
@@ -48,7 +48,7 @@ public class MBTempContainer {
             String json;
             try {
                 JSONObject enableObject = new JSONObject();
-                if (a.e().g() != null) {
+                if (SDKController.getInstance().getContext() != null) {
                     // Status 1 is sent when the alert pauses the container; status 2 is sent on
                     // resume.
                     enableObject.put("status", 1);
@@ -71,7 +71,7 @@ public class MBTempContainer {
             String json;
             try {
                 JSONObject enableObject = new JSONObject();
-                if (a.e().g() != null) {
+                if (SDKController.getInstance().getContext() != null) {
                     enableObject.put("status", 2);
                 }
                 json = enableObject.toString();
@@ -89,7 +89,7 @@ public class MBTempContainer {
             String json;
             try {
                 JSONObject enableObject = new JSONObject();
-                if (a.e().g() != null) {
+                if (SDKController.getInstance().getContext() != null) {
                     enableObject.put("status", 2);
                 }
                 json = enableObject.toString();

@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
-import com.mbridge.msdk.foundation.controller.a;
+import com.mbridge.msdk.foundation.controller.SDKController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +24,7 @@ public class MBTempContainerTest {
         listener.onShow();
         assertTrue(shadow.wasOnPauseCalled());
         assertTrue(shadow.getLastLoadedUrl().endsWith("onFeedbackAlertStatusNotify('e30=')"));
-        a.e().a(context);
+        SDKController.getInstance().setContext(context);
         listener.onClose("reason");
         assertTrue(shadow.wasOnResumeCalled());
         assertTrue(shadow.getLastLoadedUrl().endsWith("('eyJzdGF0dXMiOjJ9')"));

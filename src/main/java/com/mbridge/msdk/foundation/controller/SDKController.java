@@ -3,19 +3,19 @@ package com.mbridge.msdk.foundation.controller;
 import android.content.Context;
 
 /** The SDK's controller. */
-public final class a {
-    private static final a INSTANCE = new a();
+public final class SDKController {
+    private static final SDKController INSTANCE = new SDKController();
     private Context context;
 
-    public static a e() {
+    public static SDKController getInstance() {
         return INSTANCE;
     }
 
-    public void a(Context context) {
+    public void setContext(Context context) {
         this.context = context;
     }
 
-    public Context g() {
+    public Context getContext() {
         return context;
     }
 }
