@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import com.mbridge.msdk.foundation.b.FeedbackAlertListener;
 import com.mbridge.msdk.foundation.controller.SDKController;
-import com.mbridge.msdk.foundation.tools.q;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.mbsignalcommon.windvane.g;
 
 import org.json.JSONObject;
@@ -55,7 +55,7 @@ public class MBTempContainer {
                 }
                 json = enableObject.toString();
             } catch (Throwable th) {
-                q.a(TAG, th.getMessage(), th);
+                LogUtil.e(TAG, th.getMessage(), th);
                 // On failure an empty string is sent, so the notification still fires and encodes to
                 // an empty Base64 value.
                 json = "";
@@ -76,7 +76,7 @@ public class MBTempContainer {
                 }
                 json = enableObject.toString();
             } catch (Throwable th) {
-                q.a(TAG, th.getMessage(), th);
+                LogUtil.e(TAG, th.getMessage(), th);
                 json = "";
             }
             g.a().a(container.webView, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
@@ -94,7 +94,7 @@ public class MBTempContainer {
                 }
                 json = enableObject.toString();
             } catch (Throwable th) {
-                q.a(TAG, th.getMessage(), th);
+                LogUtil.e(TAG, th.getMessage(), th);
                 json = "";
             }
             g.a().a(container.webView, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
