@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import com.mbridge.msdk.foundation.b.FeedbackAlertListener;
 import com.mbridge.msdk.foundation.controller.SDKController;
 import com.mbridge.msdk.foundation.tools.LogUtil;
-import com.mbridge.msdk.mbsignalcommon.windvane.g;
+import com.mbridge.msdk.mbsignalcommon.windvane.JsBridge;
 
 import org.json.JSONObject;
 
@@ -62,7 +62,8 @@ public class MBTempContainer {
             }
             // Flag 2 is Base64.NO_WRAP, which keeps the payload on one line without a trailing
             // newline.
-            g.a().a(container.webView, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
+            JsBridge.getInstance().fireEvent(container.webView, "onFeedbackAlertStatusNotify",
+                    Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
         }
 
         @Override
@@ -79,7 +80,8 @@ public class MBTempContainer {
                 LogUtil.e(TAG, th.getMessage(), th);
                 json = "";
             }
-            g.a().a(container.webView, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
+            JsBridge.getInstance().fireEvent(container.webView, "onFeedbackAlertStatusNotify",
+                    Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
         }
 
         @Override
@@ -97,7 +99,8 @@ public class MBTempContainer {
                 LogUtil.e(TAG, th.getMessage(), th);
                 json = "";
             }
-            g.a().a(container.webView, "onFeedbackAlertStatusNotify", Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
+            JsBridge.getInstance().fireEvent(container.webView, "onFeedbackAlertStatusNotify",
+                    Base64.encodeToString(json.getBytes(), Base64.NO_WRAP));
         }
     }
 }

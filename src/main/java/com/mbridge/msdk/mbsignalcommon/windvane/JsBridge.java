@@ -3,14 +3,14 @@ package com.mbridge.msdk.mbsignalcommon.windvane;
 import android.webkit.WebView;
 
 /** Bridge to the page's JavaScript. */
-public final class g {
-    private static final g INSTANCE = new g();
+public final class JsBridge {
+    private static final JsBridge INSTANCE = new JsBridge();
 
-    public static g a() {
+    public static JsBridge getInstance() {
         return INSTANCE;
     }
 
-    public void a(WebView webView, String event, String data) {
+    public void fireEvent(WebView webView, String event, String data) {
         webView.loadUrl("javascript:" + event + "('" + data + "')");
     }
 }
